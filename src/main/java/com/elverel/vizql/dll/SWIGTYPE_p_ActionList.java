@@ -1,0 +1,17 @@
+package com.elverel.vizql.dll;
+
+/**
+ * Opaque native address that the binding passes along without looking inside.
+ */
+public class SWIGTYPE_p_ActionList {
+  private long swigCPtr;
+
+  public SWIGTYPE_p_ActionList(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_ActionList obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.elverel.vizql.dll;
+
+/**
+ * Opaque native address that the binding passes along without looking inside.
+ */
+public class SWIGTYPE_p_f_r_q_const__CString_r_q_const__std__vector__Collation____Collation {
+  private long swigCPtr;
+
+  public SWIGTYPE_p_f_r_q_const__CString_r_q_const__std__vector__Collation____Collation(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_f_r_q_const__CString_r_q_const__std__vector__Collation____Collation obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.elverel.vizql.dll;
+
+/**
+ * Opaque native address that the binding passes along without looking inside.
+ */
+public class SWIGTYPE_p_std__vectorT_MetadataRecord_t {
+  private long swigCPtr;
+
+  public SWIGTYPE_p_std__vectorT_MetadataRecord_t(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_std__vectorT_MetadataRecord_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
