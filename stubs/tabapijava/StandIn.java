@@ -49,7 +49,7 @@ public final class StandIn {
   /** An engine object: its values, its list or map, and for a smart pointer the object it points at. */
   private static final class Obj {
     final Object id;
-    long target;
+    Long target;
     long reserved;
     final Map<List<Object>, Object> values = new HashMap<>();
     final List<Object> list = new ArrayList<>();
@@ -169,7 +169,7 @@ public final class StandIn {
     String op = plain(member);
     String base = pointee(type);
     if (base != null && self.id instanceof Long) {
-      if (self.target == 0) {
+      if (self.target == null) {
         self.target = create();
       }
       if (op.equals("__ref__") || op.equals("__deref__") || op.equals("Get")) {
@@ -197,7 +197,11 @@ public final class StandIn {
       set = op.substring(0, op.length() - 4);
     }
     if (set != null && n > 0) {
-      self.values.put(List.of(set, List.copyOf(rest.subList(0, n - 1))), rest.get(n - 1));
+      // The last argument under the ones before it; each earlier one too, so that a value followed
+      // by options, as in SetPortSize(size, metrics), reads back.
+      for (int i = n - 1; i >= 0; i--) {
+        self.values.put(List.of(set, List.copyOf(rest.subList(0, i))), rest.get(i));
+      }
       return null;
     }
     String read = prefixed(op, "Get");
