@@ -237,6 +237,7 @@ public final class StandIn {
     return r == String.class ? "" : null;
   }
 
+  /** Answers a session entry of the server (TRUE for one that returns nothing), or null for others. */
   private static Object server(Obj server, String op, List<Object> rest) {
     String id = rest.isEmpty() || !(rest.get(0) instanceof String) ? null : (String) rest.get(0);
     Session s = id == null ? null : server.sessions.get(id);
